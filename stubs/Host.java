@@ -13,7 +13,7 @@ public class Host {
         new SimplyHammer(new net.neoforged.bus.api.IEventBus() {}, new net.neoforged.fml.ModContainer());
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         if (args[0].equals("data")) {
             recipes().forEach((id, recipe) -> System.out.println(id + " " + recipe));
             return;
@@ -24,7 +24,7 @@ public class Host {
         }
     }
 
-    static Item item(String name) throws ReflectiveOperationException {
+    static Item item(String name) throws Exception {
         return (Item) ((DeferredItem<?>) com.galsavex.simplyhammer.registry.Items.class.getField(name.toUpperCase()).get(null)).get();
     }
 
@@ -35,7 +35,7 @@ public class Host {
     }
 
     // ITEM LX LY LZ BLOCK...: the cube, x then y then z, after its centre is broken: '-' gone, '#' left.
-    static String mine(String... args) throws ReflectiveOperationException {
+    static String mine(String... args) throws Exception {
         Item item = item(args[0]);
         Vec3 look = new Vec3(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
         var level = new net.minecraft.world.level.Level();

@@ -32,6 +32,6 @@ public class SimplyHammerTest {
         assertEquals(12, recipes.size());
         assertEquals("[MMM, MSM,  S , M=TagKey[name=minecraft:planks], S=minecraft:stick]", recipes.get("simplyhammer:wooden_hammer"));
         assertEquals("[ M , MSM,  S , M=minecraft:gold_ingot, S=minecraft:stick]", recipes.get("simplyhammer:gold_excavator"));
-        assertEquals("minecraft:netherite_upgrade_smithing_template simplyhammer:diamond_excavator minecraft:netherite_ingot simplyhammer:netherite_excavator", recipes.get("netherite_excavator"));
+        assertEquals("minecraft:netherite_upgrade_smithing_template simplyhammer:diamond_excavator minecraft:netherite_ingot simplyhammer:netherite_excavator", recipes.get("simplyhammer:netherite_excavator"));
     }
 }

@@ -74,6 +74,6 @@ public class RecipeProvider extends net.minecraft.data.recipes.RecipeProvider im
     private void generateSmithingRecipe(Item template, Item base, Item addition, Item output, RecipeOutput recipeOutput, String fName) {
         SmithingTransformRecipeBuilder.smithing(Ingredient.of(template), Ingredient.of(base), Ingredient.of(addition), RecipeCategory.TOOLS, output)
                 .unlocks("has", has(base))
-                .save(recipeOutput, fName);
+                .save(recipeOutput, com.galsavex.simplyhammer.SimplyHammer.MODID + ":" + fName);
     }
 }
