@@ -39,7 +39,7 @@ public static void mine3x3Area(Level level, BlockPos centerPos, Direction face, 
 
             float targetHardness = targetState.getDestroySpeed(level, targetPos);
 
-            if (targetState.is(blocks) && targetState.getDestroySpeed(level, targetPos) >= 0 && targetHardness <= centerHardness) {
+            if (targetState.is(blocks) && targetHardness >= 0 && targetHardness <= centerHardness) {
                 level.destroyBlock(targetPos, true);
                 level.sendBlockUpdated(targetPos, targetState, Blocks.AIR.defaultBlockState(), 3);
             }
