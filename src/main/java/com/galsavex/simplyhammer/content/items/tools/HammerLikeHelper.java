@@ -41,7 +41,7 @@ public static void mine3x3Area(Level level, BlockPos centerPos, Direction face, 
 
             if (targetState.is(blocks) && targetHardness >= 0 && targetHardness <= centerHardness) {
                 level.destroyBlock(targetPos, true);
-                level.sendBlockUpdated(targetPos, targetState, Blocks.AIR.defaultBlockState(), 3);
+                level.sendBlockUpdated(targetPos, targetState, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             }
         }
     }
