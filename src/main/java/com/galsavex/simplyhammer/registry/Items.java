@@ -30,7 +30,7 @@ public class Items {
 
 
     // Registers the above items with the mod event bus
-    public static void register(IEventBus event) {
-        ITEMS.register(event);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 }
